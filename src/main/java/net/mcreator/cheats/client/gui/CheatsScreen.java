@@ -150,7 +150,7 @@ public class CheatsScreen extends AbstractContainerScreen<CheatsMenu> {
 		give.m_94199_(32767);
 		guistate.put("text:give", give);
 		this.m_7787_(give);
-		// Ids 0 to 7 are sent by button order. Id 2 has no handler, so nothing is sent for it.
+		// Ids 0 to 7 are sent by button order.
 		button_creative = new Button(this.f_97735_ + 93, this.f_97736_ + 10, 67, 20, Component.m_237115_("gui.cheats.cheats.button_creative"), e -> {
 			CheatsMod.PACKET_HANDLER.sendToServer(new CheatsButtonMessage(0, x, y, z));
 			// Runs the handler on the client with the same id and position right after sending, so
@@ -166,6 +166,8 @@ public class CheatsScreen extends AbstractContainerScreen<CheatsMenu> {
 		guistate.put("button:button_survival", button_survival);
 		this.m_142416_(button_survival);
 		button_adventure = new Button(this.f_97735_ + 93, this.f_97736_ + 64, 72, 20, Component.m_237115_("gui.cheats.cheats.button_adventure"), e -> {
+			CheatsMod.PACKET_HANDLER.sendToServer(new CheatsButtonMessage(2, x, y, z));
+			CheatsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_adventure", button_adventure);
 		this.m_142416_(button_adventure);

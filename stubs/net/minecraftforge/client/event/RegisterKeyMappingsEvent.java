@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent extends ArrayList<KeyMapping> {
+	public void register(KeyMapping key) {
+		add(key);
+	}
+}
