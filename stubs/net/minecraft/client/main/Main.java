@@ -30,7 +30,6 @@ public class Main {
 
 	public static void main(String[] args) {
 		ForgeRegistries.ITEMS.put(new ResourceLocation("diamond"), new Item("minecraft:diamond"));
-		ForgeRegistries.ITEMS.put(new ResourceLocation("apple"), new Item("minecraft:apple"));
 		Minecraft minecraft = Minecraft.f_90981_ = new Minecraft();
 		ServerPlayer player = minecraft.f_91070_ = new ServerPlayer(new ServerLevel(), new BlockPos(0, 64, 0));
 		player.m_21153_(10);
