@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cheats.CheatsMod;
 import net.mcreator.cheats.network.CheatsButtonMessage;
 import net.mcreator.cheats.world.inventory.CheatsMenu;
@@ -78,9 +80,9 @@ public class CheatsScreen extends AbstractContainerScreen<CheatsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key. It is handled here first so it always closes the screen, even
+		// Escape is handled here first so it always closes the screen, even
 		// while the text box has focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
