@@ -45,7 +45,7 @@ public class CheatsModTest {
 
 	@Test
 	public void buttons() {
-		expect("67\nclick button_creative\nclick button_adventure\nclick button_spectqtor\nclick button_survival\nclick button_regenerqte_yourself\nclick button_time_set_day\nclick button_time_set_night\nclick button_give\ntype diamond\nclick button_give\n256",
+		expect("67\nclick button_creative\nclick button_adventure\nclick button_spectator\nclick button_survival\nclick button_regenerate_yourself\nclick button_time_set_day\nclick button_time_set_night\nclick button_give\ntype diamond\nclick button_give\n256",
 				"CheatsScreen", "CREATIVE", "ADVENTURE", "SPECTATOR", "SURVIVAL", "health=20", "day=1000", "day=13000", "[]", "[]", "[minecraft:diamond]", "none");
 		assertFalse(Minecraft.m_91087_().f_91068_.f_90869_);
 	}

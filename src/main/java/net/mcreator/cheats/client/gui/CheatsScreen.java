@@ -37,8 +37,8 @@ public class CheatsScreen extends AbstractContainerScreen<CheatsMenu> {
 	Button button_creative;
 	Button button_survival;
 	Button button_adventure;
-	Button button_spectqtor;
-	Button button_regenerqte_yourself;
+	Button button_spectator;
+	Button button_regenerate_yourself;
 	Button button_time_set_day;
 	Button button_time_set_night;
 	Button button_give;
@@ -173,18 +173,18 @@ public class CheatsScreen extends AbstractContainerScreen<CheatsMenu> {
 		});
 		guistate.put("button:button_adventure", button_adventure);
 		this.m_142416_(button_adventure);
-		button_spectqtor = new Button(this.f_97735_ + 93, this.f_97736_ + 91, 72, 20, Component.m_237115_("gui.cheats.cheats.button_spectqtor"), e -> {
+		button_spectator = new Button(this.f_97735_ + 93, this.f_97736_ + 91, 72, 20, Component.m_237115_("gui.cheats.cheats.button_spectqtor"), e -> {
 			CheatsMod.PACKET_HANDLER.sendToServer(new CheatsButtonMessage(3, x, y, z));
 			CheatsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
-		guistate.put("button:button_spectqtor", button_spectqtor);
-		this.m_142416_(button_spectqtor);
-		button_regenerqte_yourself = new Button(this.f_97735_ + 66, this.f_97736_ + 118, 124, 20, Component.m_237115_("gui.cheats.cheats.button_regenerqte_yourself"), e -> {
+		guistate.put("button:button_spectator", button_spectator);
+		this.m_142416_(button_spectator);
+		button_regenerate_yourself = new Button(this.f_97735_ + 66, this.f_97736_ + 118, 124, 20, Component.m_237115_("gui.cheats.cheats.button_regenerqte_yourself"), e -> {
 			CheatsMod.PACKET_HANDLER.sendToServer(new CheatsButtonMessage(4, x, y, z));
 			CheatsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
-		guistate.put("button:button_regenerqte_yourself", button_regenerqte_yourself);
-		this.m_142416_(button_regenerqte_yourself);
+		guistate.put("button:button_regenerate_yourself", button_regenerate_yourself);
+		this.m_142416_(button_regenerate_yourself);
 		button_time_set_day = new Button(this.f_97735_ + 84, this.f_97736_ + 145, 87, 20, Component.m_237115_("gui.cheats.cheats.button_time_set_day"), e -> {
 			CheatsMod.PACKET_HANDLER.sendToServer(new CheatsButtonMessage(5, x, y, z));
 			CheatsButtonMessage.handleButtonAction(entity, 5, x, y, z);
