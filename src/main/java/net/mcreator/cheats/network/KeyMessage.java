@@ -12,11 +12,11 @@ public interface KeyMessage {
 
 	int pressedms();
 
-	static <T extends KeyMessage> void register(int id, Class<T> messageType, BiFunction<Integer, Integer, T> message, PressAction pressAction) {
+	static <T extends KeyMessage> void register(int id, Class<T> messageType, BiFunction<Integer, Integer, T> factory, PressAction pressAction) {
 		CheatsMod.PACKET_HANDLER.registerMessage(id, messageType, (m, buffer) -> {
 			buffer.writeInt(m.type());
 			buffer.writeInt(m.pressedms());
-		}, buffer -> message.apply(buffer.readInt(), buffer.readInt()), (m, contextSupplier) -> {
+		}, buffer -> factory.apply(buffer.readInt(), buffer.readInt()), (m, contextSupplier) -> {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> pressAction.run(context.getSender(), m.type(), m.pressedms()));
 			context.setPacketHandled(true);
